@@ -1,0 +1,210 @@
+package discord4j.discordjson.json;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.immutables.value.Generated;
+
+@Generated(from = "HelloData", generator = "Immutables")
+public final class ImmutableHelloData implements HelloData {
+  private final int heartbeatInterval;
+
+  private ImmutableHelloData(int heartbeatInterval) {
+    this.heartbeatInterval = heartbeatInterval;
+  }
+
+  /**
+   * @return the interval (in milliseconds) the client should heartbeat with
+   */
+  @JsonProperty("heartbeat_interval")
+  @Override public int heartbeatInterval() {
+    return heartbeatInterval;
+  }
+
+  /**
+   * Copy the current immutable object by setting a value for the {@link HelloData#heartbeatInterval() heartbeatInterval} attribute.
+   * A value equality check is used to prevent copying of the same value by returning {@code this}.
+   * @param value A new value for heartbeatInterval
+   * @return A modified copy of the {@code this} object
+   */
+  public final ImmutableHelloData withHeartbeatInterval(int value) {
+    if (this.heartbeatInterval == value) return this;
+    return new ImmutableHelloData(value);
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableHelloData} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableHelloData
+        && equalTo(0, (ImmutableHelloData) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutableHelloData another) {
+    return heartbeatInterval == another.heartbeatInterval;
+  }
+
+  /**
+   * Computes a hash code from attributes: {@code heartbeatInterval}.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    int h = 5381;
+    h += (h << 5) + heartbeatInterval;
+    return h;
+  }
+
+  /**
+   * Prints the immutable value {@code HelloData} with attribute values.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return "HelloData{"
+        + "heartbeatInterval=" + heartbeatInterval
+        + "}";
+  }
+
+  /**
+   * Utility type used to correctly read immutable object from JSON representation.
+   * @deprecated Do not use this type directly, it exists only for the <em>Jackson</em>-binding infrastructure
+   */
+  @Deprecated
+  @JsonDeserialize
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  @Generated(from = "HelloData", generator = "Immutables")
+  static final class Json implements HelloData {
+    int heartbeatInterval;
+    boolean heartbeatIntervalIsSet;
+    @JsonProperty("heartbeat_interval")
+    public void setHeartbeatInterval(int heartbeatInterval) {
+      this.heartbeatInterval = heartbeatInterval;
+      this.heartbeatIntervalIsSet = true;
+    }
+    @Override
+    public int heartbeatInterval() { throw new UnsupportedOperationException(); }
+  }
+
+  /**
+   * @param json A JSON-bindable data structure
+   * @return An immutable value type
+   * @deprecated Do not use this method directly, it exists only for the <em>Jackson</em>-binding infrastructure
+   */
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutableHelloData fromJson(Json json) {
+    Builder builder = ImmutableHelloData.builder();
+    if (json.heartbeatIntervalIsSet) {
+      builder.heartbeatInterval(json.heartbeatInterval);
+    }
+    return builder.build();
+  }
+
+  /**
+   * Construct a new immutable {@code HelloData} instance.
+   * @param heartbeatInterval The value for the {@code heartbeatInterval} attribute
+   * @return An immutable HelloData instance
+   */
+  public static ImmutableHelloData of(int heartbeatInterval) {
+    return new ImmutableHelloData(heartbeatInterval);
+  }
+
+  /**
+   * Creates an immutable copy of a {@link HelloData} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable HelloData instance
+   */
+  public static ImmutableHelloData copyOf(HelloData instance) {
+    if (instance instanceof ImmutableHelloData) {
+      return (ImmutableHelloData) instance;
+    }
+    return ImmutableHelloData.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableHelloData ImmutableHelloData}.
+   * <pre>
+   * ImmutableHelloData.builder()
+   *    .heartbeatInterval(int) // required {@link HelloData#heartbeatInterval() heartbeatInterval}
+   *    .build();
+   * </pre>
+   * @return A new ImmutableHelloData builder
+   */
+  public static ImmutableHelloData.Builder builder() {
+    return new ImmutableHelloData.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableHelloData ImmutableHelloData}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "HelloData", generator = "Immutables")
+  public static final class Builder {
+    private static final long INIT_BIT_HEARTBEAT_INTERVAL = 0x1L;
+    private long initBits = 0x1L;
+
+    private int heartbeatInterval;
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code HelloData} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    public final Builder from(HelloData instance) {
+      Objects.requireNonNull(instance, "instance");
+      heartbeatInterval(instance.heartbeatInterval());
+      return this;
+    }
+
+    /**
+     * Initializes the value for the {@link HelloData#heartbeatInterval() heartbeatInterval} attribute.
+     * @param heartbeatInterval The value for heartbeatInterval 
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @JsonProperty("heartbeat_interval")
+    public final Builder heartbeatInterval(int heartbeatInterval) {
+      this.heartbeatInterval = heartbeatInterval;
+      initBits &= ~INIT_BIT_HEARTBEAT_INTERVAL;
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableHelloData ImmutableHelloData}.
+     * @return An immutable instance of HelloData
+     * @throws java.lang.IllegalStateException if any required attributes are missing
+     */
+    public ImmutableHelloData build() {
+      if (initBits != 0) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
+      return new ImmutableHelloData(heartbeatInterval);
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if ((initBits & INIT_BIT_HEARTBEAT_INTERVAL) != 0) attributes.add("heartbeatInterval");
+      return "Cannot build HelloData, some of required attributes are not set " + attributes;
+    }
+  }
+}
