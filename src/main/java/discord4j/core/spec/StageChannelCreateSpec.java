@@ -565,7 +565,7 @@ public final class StageChannelCreateSpec implements StageChannelCreateSpecGener
         @CanIgnoreReturnValue
         final Builder from(StageChannelCreateSpecGenerator instance) {
             Objects.requireNonNull(instance, "instance");
-            @Nullable final String reasonValue = instance.reason();
+            final String reasonValue = instance.reason();
             if (reasonValue != null) {
                 reason(reasonValue);
             }

@@ -314,9 +314,9 @@ public final class ImmutableGuildWidgetModifyRequest implements GuildWidgetModif
      */
     public final Builder from(GuildWidgetModifyRequest instance) {
       Objects.requireNonNull(instance, "instance");
-      @Nullable Possible<Boolean> enabledOptional = instance.enabled();
+      Possible<Boolean> enabledOptional = instance.enabled();
       enabled(enabledOptional);
-      @Nullable Possible<Optional<String>> channelIdOptional = instance.channelId();
+      Possible<Optional<String>> channelIdOptional = instance.channelId();
       channelId(channelIdOptional);
       return this;
     }

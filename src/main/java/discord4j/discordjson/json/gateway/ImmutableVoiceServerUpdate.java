@@ -250,7 +250,7 @@ public final class ImmutableVoiceServerUpdate implements VoiceServerUpdate {
       Objects.requireNonNull(instance, "instance");
       token(instance.token());
       guildId(instance.guildId());
-      @Nullable String endpointValue = instance.endpoint();
+      String endpointValue = instance.endpoint();
       if (endpointValue != null) {
         endpoint(endpointValue);
       }

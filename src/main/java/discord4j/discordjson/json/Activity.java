@@ -1,0 +1,8 @@
+package discord4j.discordjson.json;
+
+public interface Activity {
+
+    String name();
+
+    int type();
+}

@@ -1,0 +1,17 @@
+package discord4j.discordjson.json;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import discord4j.discordjson.possible.Possible;
+
+@JsonDeserialize(as = ImmutableEmbedImageData.class)
+public interface EmbedImageData {
+
+    Possible<String> url();
+
+    Possible<String> proxyUrl();
+
+    Possible<Integer> height();
+
+    Possible<Integer> width();
+}

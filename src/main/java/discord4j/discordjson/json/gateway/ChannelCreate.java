@@ -1,0 +1,11 @@
+package discord4j.discordjson.json.gateway;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import discord4j.discordjson.json.ChannelData;
+
+@JsonDeserialize(as = ImmutableChannelCreate.class)
+public interface ChannelCreate {
+
+    ChannelData channel();
+}

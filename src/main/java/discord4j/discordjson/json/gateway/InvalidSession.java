@@ -1,0 +1,6 @@
+package discord4j.discordjson.json.gateway;
+
+public interface InvalidSession {
+
+    boolean resumable();
+}

@@ -1,0 +1,21 @@
+package discord4j.discordjson.json.gateway;
+
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import discord4j.discordjson.Id;
+import discord4j.discordjson.json.EmojiData;
+import discord4j.discordjson.possible.Possible;
+
+@JsonDeserialize(as = ImmutableMessageReactionRemove.class)
+public interface MessageReactionRemove {
+
+    Id userId();
+
+    Id channelId();
+
+    Id messageId();
+
+    Possible<Id> guildId();
+
+    EmojiData emoji();
+}
