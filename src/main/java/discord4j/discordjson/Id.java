@@ -18,7 +18,7 @@ public final class Id {
         return new Id(value);
     }
 
-    @JsonCreator
+    @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
     public static Id of(String value) {
         return new Id(Long.parseUnsignedLong(value));
     }

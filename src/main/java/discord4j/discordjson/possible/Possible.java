@@ -1,5 +1,6 @@
 package discord4j.discordjson.possible;
 
+import java.util.Arrays;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Optional;
@@ -57,16 +58,17 @@ public final class Possible<T> {
 
     @Override
     public boolean equals(Object o) {
-        return this == o || (o instanceof Possible && Objects.equals(value, ((Possible<?>) o).value));
+        return this == o || (o instanceof Possible && Objects.deepEquals(value, ((Possible<?>) o).value));
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(value);
+        return Arrays.deepHashCode(new Object[] {value});
     }
 
     @Override
     public String toString() {
-        return isAbsent() ? "Possible.absent" : "Possible{" + value + "}";
+        String s = Arrays.deepToString(new Object[] {value});
+        return isAbsent() ? "Possible.absent" : "Possible{" + s.substring(1, s.length() - 1) + "}";
     }
 }
