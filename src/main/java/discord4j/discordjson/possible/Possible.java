@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * A value that may be absent from a Discord JSON object, as opposed to present with a value (which may itself be an
@@ -35,6 +36,10 @@ public final class Possible<T> {
      */
     public static <T> Optional<T> flatOpt(Possible<Optional<T>> possible) {
         return possible.isAbsent() ? Optional.empty() : possible.get();
+    }
+
+    public <R> Possible<R> map(Function<? super T, ? extends R> mapper) {
+        return isAbsent() ? absent() : of(mapper.apply(value));
     }
 
     public Optional<T> toOptional() {
