@@ -1,5 +1,10 @@
 package discord4j.discordjson.json.gateway;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonUnwrapped;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import discord4j.discordjson.Id;
 import discord4j.discordjson.json.ChannelData;
 import discord4j.discordjson.json.EmbedData;
@@ -10,9 +15,14 @@ import discord4j.discordjson.json.StageInstanceData;
 import discord4j.discordjson.possible.Possible;
 import org.junit.jupiter.api.Test;
 
+import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.time.Instant;
 import java.util.Collections;
+import java.util.List;
 import java.util.Optional;
 
 import static discord4j.discordjson.TestMapper.MAPPER;
@@ -74,6 +84,74 @@ class GatewayPayloadTest {
         assertEquals("Testing Testing, 123", create.stageInstance().topic());
         assertEquals(Id.of(833511232532152371L), create.stageInstance().channelId());
         assertEquals(Optional.empty(), create.stageInstance().guildScheduledEventId());
+    }
+
+    /** Every gateway type reads a payload carrying all of its properties and writes the same payload back. */
+    @Test
+    void everyGatewayTypeReadsItsPayloadAndWritesItBack() throws Exception {
+        File[] sources = new File("src/main/java/discord4j/discordjson/json/gateway").listFiles();
+        int read = 0;
+        for (File source : sources) {
+            String name = source.getName().replace(".java", "");
+            Class<?> type = Class.forName(getClass().getPackageName() + "." + name);
+            if (name.startsWith("Immutable") || type.getAnnotation(JsonDeserialize.class) == null) {
+                continue;
+            }
+            ObjectNode payload = payload(type, 0);
+            Object value = MAPPER.treeToValue(payload, type);
+            assertEquals(payload, MAPPER.readTree(MAPPER.writeValueAsString(value)), name);
+            read++;
+        }
+        assertTrue(read > 50, "gateway types read: " + read);
+    }
+
+    private static int next = 1;
+
+    /** A payload with a value for each property the type's JSON binding has. */
+    private static ObjectNode payload(Class<?> type, int depth) throws Exception {
+        ObjectNode payload = MAPPER.createObjectNode();
+        Class<?> json = Class.forName(type.getPackageName() + ".Immutable" + type.getSimpleName() + "$Json");
+        for (Method setter : json.getDeclaredMethods()) {
+            JsonProperty property = setter.getAnnotation(JsonProperty.class);
+            JsonNode value = property == null ? null : sample(setter.getGenericParameterTypes()[0], depth);
+            if (value != null && setter.getAnnotation(JsonUnwrapped.class) != null) {
+                payload.setAll((ObjectNode) value);
+            } else if (value != null) {
+                payload.set(property.value(), value);
+            }
+        }
+        return payload;
+    }
+
+    private static JsonNode sample(Type type, int depth) throws Exception {
+        if (type instanceof ParameterizedType) {
+            Class<?> raw = (Class<?>) ((ParameterizedType) type).getRawType();
+            Type content = ((ParameterizedType) type).getActualTypeArguments()[0];
+            if (raw == List.class) {
+                return MAPPER.createArrayNode().add(sample(content, depth + 1));
+            }
+            return raw == Possible.class && depth > 2 ? null : sample(content, depth);
+        }
+        Class<?> c = (Class<?>) type;
+        int n = next++;
+        if (c == Id.class) {
+            return MAPPER.getNodeFactory().textNode(String.valueOf(1_000_000_000_000L + n));
+        } else if (c == String.class) {
+            return MAPPER.getNodeFactory().textNode("text " + n);
+        } else if (c == int.class || c == Integer.class || c == long.class || c == Long.class) {
+            return MAPPER.getNodeFactory().numberNode(n);
+        } else if (c == boolean.class || c == Boolean.class) {
+            return MAPPER.getNodeFactory().booleanNode(n % 2 == 0);
+        } else if (c == Instant.class) {
+            return MAPPER.getNodeFactory().textNode(Instant.ofEpochSecond(1_600_000_000L + n).toString());
+        } else if (c == int[].class) {
+            return MAPPER.createArrayNode().add(0).add(n);
+        } else if (c == Void.class) {
+            return MAPPER.getNodeFactory().nullNode();
+        } else if (c == JsonNode.class) {
+            return MAPPER.createObjectNode().put("value", n);
+        }
+        return payload(c, depth + 1);
     }
 
     @Test
