@@ -589,7 +589,7 @@ public final class ForumThreadMessageCreateSpec implements ForumThreadMessageCre
     @SafeVarargs 
     @CanIgnoreReturnValue 
     public final Builder embeds(EmbedCreateSpec... elements) {
-      this.embeds_list = Arrays.asList(elements);
+      this.embeds_list = new ArrayList<EmbedCreateSpec>(Arrays.asList(elements));
       return this;
     }
 
@@ -647,7 +647,7 @@ public final class ForumThreadMessageCreateSpec implements ForumThreadMessageCre
     @SafeVarargs 
     @CanIgnoreReturnValue 
     public final Builder allowedMentions(AllowedMentions... elements) {
-      this.allowedMentions_list = Arrays.asList(elements);
+      this.allowedMentions_list = new ArrayList<AllowedMentions>(Arrays.asList(elements));
       return this;
     }
 
@@ -705,7 +705,7 @@ public final class ForumThreadMessageCreateSpec implements ForumThreadMessageCre
     @SafeVarargs 
     @CanIgnoreReturnValue 
     public final Builder components(MessageComponent... elements) {
-      this.components_list = Arrays.asList(elements);
+      this.components_list = new ArrayList<MessageComponent>(Arrays.asList(elements));
       return this;
     }
 
@@ -763,7 +763,7 @@ public final class ForumThreadMessageCreateSpec implements ForumThreadMessageCre
     @SafeVarargs 
     @CanIgnoreReturnValue 
     public final Builder stickerIds(Snowflake... elements) {
-      this.stickerIds_list = Arrays.asList(elements);
+      this.stickerIds_list = new ArrayList<Snowflake>(Arrays.asList(elements));
       return this;
     }
 
