@@ -503,7 +503,7 @@ public final class StageChannelCreateSpec implements StageChannelCreateSpecGener
         @SafeVarargs
         @CanIgnoreReturnValue
         public final Builder permissionOverwrites(final PermissionOverwrite... permissionOverwrites) {
-            this.permissionOverwrites_list = Arrays.asList(permissionOverwrites);
+            this.permissionOverwrites_list = new ArrayList<>(Arrays.asList(permissionOverwrites));
             return this;
         }
 
