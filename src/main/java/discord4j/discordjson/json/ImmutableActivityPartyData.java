@@ -10,6 +10,7 @@ import discord4j.discordjson.possible.Possible;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -413,7 +414,7 @@ public final class ImmutableActivityPartyData implements ActivityPartyData {
         }
 
         private Possible<List<Long>> size_build() {
-            return this.size_list == null ? Possible.absent() : Possible.of(this.size_list);
+            return this.size_list == null ? Possible.absent() : Possible.of(Collections.unmodifiableList(new ArrayList<>(this.size_list)));
         }
 
         private List<Long> size_getOrCreate() {
