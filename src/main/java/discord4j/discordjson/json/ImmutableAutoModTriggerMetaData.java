@@ -10,6 +10,7 @@ import discord4j.discordjson.possible.Possible;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -1106,7 +1107,7 @@ public final class ImmutableAutoModTriggerMetaData
     private Possible<List<String>> keywordFilter_build() {
       return keywordFilter_list == null
         ? Possible.absent()
-        : Possible.of(keywordFilter_list);
+        : Possible.of(Collections.unmodifiableList(new ArrayList<>(keywordFilter_list)));
     }
 
     private List<String> keywordFilter_getOrCreate() {
@@ -1119,7 +1120,7 @@ public final class ImmutableAutoModTriggerMetaData
     private Possible<List<String>> regexPatterns_build() {
       return regexPatterns_list == null
         ? Possible.absent()
-        : Possible.of(regexPatterns_list);
+        : Possible.of(Collections.unmodifiableList(new ArrayList<>(regexPatterns_list)));
     }
 
     private List<String> regexPatterns_getOrCreate() {
@@ -1132,7 +1133,7 @@ public final class ImmutableAutoModTriggerMetaData
     private Possible<List<Integer>> presets_build() {
       return presets_list == null
         ? Possible.absent()
-        : Possible.of(presets_list);
+        : Possible.of(Collections.unmodifiableList(new ArrayList<>(presets_list)));
     }
 
     private List<Integer> presets_getOrCreate() {
@@ -1145,7 +1146,7 @@ public final class ImmutableAutoModTriggerMetaData
     private Possible<List<String>> allowList_build() {
       return allowList_list == null
         ? Possible.absent()
-        : Possible.of(allowList_list);
+        : Possible.of(Collections.unmodifiableList(new ArrayList<>(allowList_list)));
     }
 
     private List<String> allowList_getOrCreate() {
