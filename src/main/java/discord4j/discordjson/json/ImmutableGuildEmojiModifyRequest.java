@@ -391,7 +391,7 @@ public final class ImmutableGuildEmojiModifyRequest implements GuildEmojiModifyR
     }
 
     private Possible<List<String>> roles_build() {
-      return roles_list == null ? Possible.absent() : Possible.of(roles_list);
+      return roles_list == null ? Possible.absent() : Possible.of(new ArrayList<String>(roles_list));
     }
 
     private List<String> roles_getOrCreate() {
