@@ -381,7 +381,7 @@ public final class ImmutableOnboardingPromptOptionData implements OnboardingProm
    * Creates a builder for {@link ImmutableOnboardingPromptOptionData ImmutableOnboardingPromptOptionData}.
    * <pre>
    * ImmutableOnboardingPromptOptionData.builder()
-   *    .id(Id | java.lang.Long) // optional {@link OnboardingPromptOptionData#id() id}
+   *    .id(Id | java.lang.Long) // required {@link OnboardingPromptOptionData#id() id}
    *    .addChannelsId|addAllChannelsIds(Id | java.lang.Long) // {@link OnboardingPromptOptionData#channelsIds() channelsIds} elements
    *    .addRolesId|addAllRolesIds(Id | java.lang.Long) // {@link OnboardingPromptOptionData#rolesIds() rolesIds} elements
    *    .emoji(discord4j.discordjson.json.EmojiData) // required {@link OnboardingPromptOptionData#emoji() emoji}
@@ -644,7 +644,7 @@ public final class ImmutableOnboardingPromptOptionData implements OnboardingProm
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableOnboardingPromptOptionData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || id_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableOnboardingPromptOptionData(null, id_build(), channelsIds_build(), rolesIds_build(), emoji, title, description);
@@ -652,6 +652,7 @@ public final class ImmutableOnboardingPromptOptionData implements OnboardingProm
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
       if ((initBits & INIT_BIT_EMOJI) != 0) attributes.add("emoji");
       if ((initBits & INIT_BIT_TITLE) != 0) attributes.add("title");
       return "Cannot build OnboardingPromptOptionData, some of required attributes are not set " + attributes;
