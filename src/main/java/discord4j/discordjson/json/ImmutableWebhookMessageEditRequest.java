@@ -69,13 +69,13 @@ public final class ImmutableWebhookMessageEditRequest implements WebhookMessageE
     Possible<List<ComponentData>> components$impl = components;
     this.content_value = Possible.flatOpt(content$impl).orElse(null);
     this.content_absent = content$impl.isAbsent();
-    this.embeds_value = Possible.flatOpt(embeds$impl).orElse(null);
+    this.embeds_value = Possible.flatOpt(embeds$impl).map(l -> new ArrayList<EmbedData>(l)).orElse(null);
     this.embeds_absent = embeds$impl.isAbsent();
     this.allowedMentions_value = Possible.flatOpt(allowedMentions$impl).orElse(null);
     this.allowedMentions_absent = allowedMentions$impl.isAbsent();
-    this.attachments_value = Possible.flatOpt(attachments$impl).orElse(null);
+    this.attachments_value = Possible.flatOpt(attachments$impl).map(l -> new ArrayList<AttachmentData>(l)).orElse(null);
     this.attachments_absent = attachments$impl.isAbsent();
-    this.components_value = components$impl.toOptional().orElse(null);
+    this.components_value = components$impl.toOptional().map(l -> new ArrayList<ComponentData>(l)).orElse(null);
     this.components_absent = components$impl.isAbsent();
     this.initShim = null;
   }
@@ -735,7 +735,7 @@ public final class ImmutableWebhookMessageEditRequest implements WebhookMessageE
         embeds_list = null;
         embeds_explicitNull = true;
       } else {
-        embeds_list = Arrays.asList(elements);
+        embeds_list = new ArrayList<EmbedData>(Arrays.asList(elements));
         embeds_explicitNull = false;
       }
       return this;
@@ -880,7 +880,7 @@ public final class ImmutableWebhookMessageEditRequest implements WebhookMessageE
         attachments_list = null;
         attachments_explicitNull = true;
       } else {
-        attachments_list = Arrays.asList(elements);
+        attachments_list = new ArrayList<AttachmentData>(Arrays.asList(elements));
         attachments_explicitNull = false;
       }
       return this;
@@ -937,7 +937,7 @@ public final class ImmutableWebhookMessageEditRequest implements WebhookMessageE
      */
     @SafeVarargs
     public final Builder components(ComponentData... elements) {
-      components_list = Arrays.asList(elements);
+      components_list = new ArrayList<ComponentData>(Arrays.asList(elements));
       return this;
     }
 
