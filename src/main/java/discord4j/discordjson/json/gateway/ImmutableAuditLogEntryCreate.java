@@ -969,7 +969,7 @@ public final class ImmutableAuditLogEntryCreate
      */
     @SafeVarargs
     public final Builder changes(AuditLogChangeData... elements) {
-      this.changes_list = Arrays.asList(elements);
+      this.changes_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
