@@ -697,7 +697,7 @@ public final class ImmutableRequestGuildMembers
      */
     @SafeVarargs @SuppressWarnings("varargs")
     public final Builder userIds(String... elements) {
-      this.userIds_list = Arrays.asList(elements);
+      this.userIds_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
