@@ -134,7 +134,7 @@ public final class ImmutableResume implements Resume {
   @Override
   public String toString() {
     return "Resume{"
-        + "token=" + token
+        + "token=****"
         + ", sessionId=" + sessionId
         + ", seq=" + seq
         + "}";
