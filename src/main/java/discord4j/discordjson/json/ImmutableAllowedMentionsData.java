@@ -349,7 +349,7 @@ public final class ImmutableAllowedMentionsData
 
     @SafeVarargs
     public final Builder parse(String... elements) {
-      parse_list = Arrays.asList(elements);
+      parse_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -377,7 +377,7 @@ public final class ImmutableAllowedMentionsData
 
     @SafeVarargs
     public final Builder roles(String... elements) {
-      roles_list = Arrays.asList(elements);
+      roles_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -405,7 +405,7 @@ public final class ImmutableAllowedMentionsData
 
     @SafeVarargs
     public final Builder users(String... elements) {
-      users_list = Arrays.asList(elements);
+      users_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 

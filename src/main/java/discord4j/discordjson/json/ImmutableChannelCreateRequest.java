@@ -1557,7 +1557,7 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
      */
     @SafeVarargs
     public final Builder permissionOverwrites(OverwriteData... elements) {
-      this.permissionOverwrites_list = Arrays.asList(elements);
+      this.permissionOverwrites_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -1735,7 +1735,7 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
      */
     @SafeVarargs
     public final Builder availableTags(ForumTagParamsData... elements) {
-      this.availableTags_list = Arrays.asList(elements);
+      this.availableTags_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 

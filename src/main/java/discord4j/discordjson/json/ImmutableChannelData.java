@@ -2765,7 +2765,7 @@ public final class ImmutableChannelData implements ChannelData {
         @SafeVarargs
 
         public final Builder permissionOverwrites(OverwriteData... elements) {
-          this.permissionOverwrites_list = Arrays.asList(elements);
+          this.permissionOverwrites_list = new ArrayList<>(Arrays.asList(elements));
           return this;
         }
 
@@ -3000,7 +3000,7 @@ public final class ImmutableChannelData implements ChannelData {
         @SafeVarargs
 
         public final Builder recipients(UserData... elements) {
-          this.recipients_list = Arrays.asList(elements);
+          this.recipients_list = new ArrayList<>(Arrays.asList(elements));
           return this;
         }
 
@@ -3450,7 +3450,7 @@ public final class ImmutableChannelData implements ChannelData {
         @SafeVarargs
 
         public final Builder availableTags(ForumTagData... elements) {
-          this.availableTags_list = Arrays.asList(elements);
+          this.availableTags_list = new ArrayList<>(Arrays.asList(elements));
           return this;
         }
 
@@ -3504,7 +3504,7 @@ public final class ImmutableChannelData implements ChannelData {
         @SafeVarargs
 
         public final Builder appliedTags(Id... elements) {
-          this.appliedTags_list = Arrays.asList(elements);
+          this.appliedTags_list = new ArrayList<>(Arrays.asList(elements));
           return this;
         }
 

@@ -500,7 +500,7 @@ public final class ImmutableGuildWelcomeScreenModifyRequest implements GuildWelc
         this.welcomeChannels_list = null;
         this.welcomeChannels_explicitNull = true;
       } else {
-        this.welcomeChannels_list = Arrays.asList(elements);
+        this.welcomeChannels_list = new ArrayList<>(Arrays.asList(elements));
         this.welcomeChannels_explicitNull = false;
       }
       return this;

@@ -844,7 +844,7 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
         this.embeds_list = null;
         this.embeds_explicitNull = true;
       } else {
-        this.embeds_list = Arrays.asList(elements);
+        this.embeds_list = new ArrayList<>(Arrays.asList(elements));
         this.embeds_explicitNull = false;
       }
       return this;
@@ -945,7 +945,7 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
         this.attachments_list = null;
         this.attachments_explicitNull = true;
       } else {
-        this.attachments_list = Arrays.asList(elements);
+        this.attachments_list = new ArrayList<>(Arrays.asList(elements));
         this.attachments_explicitNull = false;
       }
       return this;
@@ -1008,7 +1008,7 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
         this.components_list = null;
         this.components_explicitNull = true;
       } else {
-        this.components_list = Arrays.asList(elements);
+        this.components_list = new ArrayList<>(Arrays.asList(elements));
         this.components_explicitNull = false;
       }
       return this;

@@ -708,7 +708,7 @@ public final class ImmutableStartThreadInForumChannelRequest implements StartThr
      */
     @SafeVarargs
     public final Builder appliedTags(Id... elements) {
-      this.appliedTags_list = Arrays.asList(elements);
+      this.appliedTags_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 

@@ -510,7 +510,7 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
      */
     @SafeVarargs
     public final Builder addedMembers(ThreadMemberData... elements) {
-      this.addedMembers_list = Arrays.asList(elements);
+      this.addedMembers_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
@@ -563,7 +563,7 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
      */
     @SafeVarargs
     public final Builder removedMemberIds(Id... elements) {
-      this.removedMemberIds_list = Arrays.asList(elements);
+      this.removedMemberIds_list = new ArrayList<>(Arrays.asList(elements));
       return this;
     }
 
