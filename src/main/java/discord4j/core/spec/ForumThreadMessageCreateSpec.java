@@ -785,7 +785,7 @@ public final class ForumThreadMessageCreateSpec implements ForumThreadMessageCre
     }
 
     private Possible<List<EmbedCreateSpec>> embeds_build() {
-      return this.embeds_list == null ? Possible.absent() : Possible.of(this.embeds_list);
+      return this.embeds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.embeds_list));
     }
 
     private List<EmbedCreateSpec> embeds_getOrCreate() {
@@ -796,7 +796,7 @@ public final class ForumThreadMessageCreateSpec implements ForumThreadMessageCre
     }
 
     private Possible<List<AllowedMentions>> allowedMentions_build() {
-      return this.allowedMentions_list == null ? Possible.absent() : Possible.of(this.allowedMentions_list);
+      return this.allowedMentions_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.allowedMentions_list));
     }
 
     private List<AllowedMentions> allowedMentions_getOrCreate() {
@@ -807,7 +807,7 @@ public final class ForumThreadMessageCreateSpec implements ForumThreadMessageCre
     }
 
     private Possible<List<MessageComponent>> components_build() {
-      return this.components_list == null ? Possible.absent() : Possible.of(this.components_list);
+      return this.components_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.components_list));
     }
 
     private List<MessageComponent> components_getOrCreate() {
@@ -818,7 +818,7 @@ public final class ForumThreadMessageCreateSpec implements ForumThreadMessageCre
     }
 
     private Possible<List<Snowflake>> stickerIds_build() {
-      return this.stickerIds_list == null ? Possible.absent() : Possible.of(this.stickerIds_list);
+      return this.stickerIds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(this.stickerIds_list));
     }
 
     private List<Snowflake> stickerIds_getOrCreate() {

@@ -593,7 +593,7 @@ public final class StageChannelCreateSpec implements StageChannelCreateSpecGener
         private Possible<List<PermissionOverwrite>> permissionOverwrites_build() {
             return permissionOverwrites_list == null
                     ? Possible.absent()
-                    : Possible.of(permissionOverwrites_list);
+                    : Possible.of(new ArrayList<>(permissionOverwrites_list));
         }
 
         private List<PermissionOverwrite> permissionOverwrites_getOrCreate() {

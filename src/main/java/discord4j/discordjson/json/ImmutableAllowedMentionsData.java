@@ -425,7 +425,7 @@ public final class ImmutableAllowedMentionsData
     }
 
     private Possible<List<String>> parse_build() {
-      return parse_list == null ? Possible.absent() : Possible.of(parse_list);
+      return parse_list == null ? Possible.absent() : Possible.of(new ArrayList<>(parse_list));
     }
 
     private List<String> parse_getOrCreate() {
@@ -436,7 +436,7 @@ public final class ImmutableAllowedMentionsData
     }
 
     private Possible<List<String>> roles_build() {
-      return roles_list == null ? Possible.absent() : Possible.of(roles_list);
+      return roles_list == null ? Possible.absent() : Possible.of(new ArrayList<>(roles_list));
     }
 
     private List<String> roles_getOrCreate() {
@@ -447,7 +447,7 @@ public final class ImmutableAllowedMentionsData
     }
 
     private Possible<List<String>> users_build() {
-      return users_list == null ? Possible.absent() : Possible.of(users_list);
+      return users_list == null ? Possible.absent() : Possible.of(new ArrayList<>(users_list));
     }
 
     private List<String> users_getOrCreate() {

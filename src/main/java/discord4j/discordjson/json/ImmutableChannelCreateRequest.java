@@ -1866,7 +1866,7 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
     private Possible<List<OverwriteData>> permissionOverwrites_build() {
       Possible<List<OverwriteData>> permissionOverwrites_possible_local = permissionOverwrites_list == null
                   ? Possible.<List<OverwriteData>>absent()
-                  : Possible.<List<OverwriteData>>of(permissionOverwrites_list);
+                  : Possible.<List<OverwriteData>>of(new ArrayList<>(permissionOverwrites_list));
       return permissionOverwrites_possible_local;
     }
 
@@ -1904,7 +1904,7 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
     private Possible<List<ForumTagParamsData>> availableTags_build() {
       Possible<List<ForumTagParamsData>> availableTags_possible_local = availableTags_list == null
                   ? Possible.<List<ForumTagParamsData>>absent()
-                  : Possible.<List<ForumTagParamsData>>of(availableTags_list);
+                  : Possible.<List<ForumTagParamsData>>of(new ArrayList<>(availableTags_list));
       return availableTags_possible_local;
     }
 

@@ -3685,7 +3685,7 @@ public final class ImmutableChannelData implements ChannelData {
         }
 
         private Possible<List<OverwriteData>> permissionOverwrites_build() {
-          return permissionOverwrites_list == null ? Possible.<List<OverwriteData>>absent() : Possible.of(permissionOverwrites_list);
+          return permissionOverwrites_list == null ? Possible.<List<OverwriteData>>absent() : Possible.of(new ArrayList<>(permissionOverwrites_list));
         }
 
         private List<OverwriteData> permissionOverwrites_getOrCreate() {
@@ -3724,7 +3724,7 @@ public final class ImmutableChannelData implements ChannelData {
         }
 
         private Possible<List<UserData>> recipients_build() {
-          return recipients_list == null ? Possible.<List<UserData>>absent() : Possible.of(recipients_list);
+          return recipients_list == null ? Possible.<List<UserData>>absent() : Possible.of(new ArrayList<>(recipients_list));
         }
 
         private List<UserData> recipients_getOrCreate() {
@@ -3791,7 +3791,7 @@ public final class ImmutableChannelData implements ChannelData {
         }
 
         private Possible<List<ForumTagData>> availableTags_build() {
-          return availableTags_list == null ? Possible.<List<ForumTagData>>absent() : Possible.of(availableTags_list);
+          return availableTags_list == null ? Possible.<List<ForumTagData>>absent() : Possible.of(new ArrayList<>(availableTags_list));
         }
 
         private List<ForumTagData> availableTags_getOrCreate() {
@@ -3802,7 +3802,7 @@ public final class ImmutableChannelData implements ChannelData {
         }
 
         private Possible<List<Id>> appliedTags_build() {
-          return appliedTags_list == null ? Possible.<List<Id>>absent() : Possible.of(appliedTags_list);
+          return appliedTags_list == null ? Possible.<List<Id>>absent() : Possible.of(new ArrayList<>(appliedTags_list));
         }
 
         private List<Id> appliedTags_getOrCreate() {

@@ -1019,7 +1019,7 @@ public final class ImmutableForumThreadMessageParamsData
     }
 
     private Possible<List<EmbedData>> embeds_build() {
-      return embeds_list == null ? Possible.absent() : Possible.of((List<EmbedData>) embeds_list);
+      return embeds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(embeds_list));
     }
 
     private List<EmbedData> embeds_getOrCreate() {
@@ -1027,7 +1027,7 @@ public final class ImmutableForumThreadMessageParamsData
     }
 
     private Possible<List<AllowedMentionsData>> allowedMentions_build() {
-      return allowedMentions_list == null ? Possible.absent() : Possible.of((List<AllowedMentionsData>) allowedMentions_list);
+      return allowedMentions_list == null ? Possible.absent() : Possible.of(new ArrayList<>(allowedMentions_list));
     }
 
     private List<AllowedMentionsData> allowedMentions_getOrCreate() {
@@ -1035,7 +1035,7 @@ public final class ImmutableForumThreadMessageParamsData
     }
 
     private Possible<List<ComponentData>> components_build() {
-      return components_list == null ? Possible.absent() : Possible.of((List<ComponentData>) components_list);
+      return components_list == null ? Possible.absent() : Possible.of(new ArrayList<>(components_list));
     }
 
     private List<ComponentData> components_getOrCreate() {
@@ -1043,7 +1043,7 @@ public final class ImmutableForumThreadMessageParamsData
     }
 
     private Possible<List<Id>> stickerIds_build() {
-      return stickerIds_list == null ? Possible.absent() : Possible.of((List<Id>) stickerIds_list);
+      return stickerIds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(stickerIds_list));
     }
 
     private List<Id> stickerIds_getOrCreate() {

@@ -548,7 +548,7 @@ public final class ImmutableGuildWelcomeScreenModifyRequest implements GuildWelc
     }
 
     private Possible<Optional<List<WelcomeScreenChannelData>>> welcomeChannels_build() {
-      return welcomeChannels_list == null && !welcomeChannels_explicitNull ? Possible.absent() : Possible.of(Optional.ofNullable(welcomeChannels_list));
+      return welcomeChannels_list == null && !welcomeChannels_explicitNull ? Possible.absent() : Possible.of(Optional.ofNullable(welcomeChannels_list).map(ArrayList::new));
     }
 
     private List<WelcomeScreenChannelData> welcomeChannels_getOrCreate() {

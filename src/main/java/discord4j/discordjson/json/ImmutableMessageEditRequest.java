@@ -1029,7 +1029,7 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
     }
 
     private Possible<Optional<List<EmbedData>>> embeds_build() {
-      return embeds_list == null && !embeds_explicitNull ? Possible.absent() : Possible.of(Optional.ofNullable(embeds_list));
+      return embeds_list == null && !embeds_explicitNull ? Possible.absent() : Possible.of(Optional.ofNullable(embeds_list).map(ArrayList::new));
     }
 
     @SuppressWarnings("nullness")
@@ -1051,7 +1051,7 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
     }
 
     private Possible<Optional<List<AttachmentData>>> attachments_build() {
-      return attachments_list == null && !attachments_explicitNull ? Possible.absent() : Possible.of(Optional.ofNullable(attachments_list));
+      return attachments_list == null && !attachments_explicitNull ? Possible.absent() : Possible.of(Optional.ofNullable(attachments_list).map(ArrayList::new));
     }
 
     @SuppressWarnings("nullness")
@@ -1063,7 +1063,7 @@ public final class ImmutableMessageEditRequest implements MessageEditRequest {
     }
 
     private Possible<Optional<List<ComponentData>>> components_build() {
-      return components_list == null && !components_explicitNull ? Possible.absent() : Possible.of(Optional.ofNullable(components_list));
+      return components_list == null && !components_explicitNull ? Possible.absent() : Possible.of(Optional.ofNullable(components_list).map(ArrayList::new));
     }
 
     @SuppressWarnings("nullness")

@@ -742,7 +742,7 @@ public final class ImmutableStartThreadInForumChannelRequest implements StartThr
     private Possible<List<Id>> appliedTags_build() {
       return this.appliedTags_list == null
           ? Possible.absent()
-          : Possible.of(this.appliedTags_list);
+          : Possible.of(new ArrayList<>(this.appliedTags_list));
     }
 
     private List<Id> appliedTags_getOrCreate() {

@@ -1148,7 +1148,7 @@ public final class ImmutableAuditLogEntryCreate
     }
 
     private Possible<List<AuditLogChangeData>> changes_build() {
-      return changes_list == null ? Possible.absent() : Possible.of(changes_list);
+      return changes_list == null ? Possible.absent() : Possible.of(new ArrayList<>(changes_list));
     }
 
     private List<AuditLogChangeData> changes_getOrCreate() {

@@ -756,7 +756,7 @@ public final class ImmutableRequestGuildMembers
     }
 
     private Possible<List<String>> userIds_build() {
-      return userIds_list == null ? Possible.absent() : Possible.of(userIds_list);
+      return userIds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(userIds_list));
     }
 
     private List<String> userIds_getOrCreate() {

@@ -594,7 +594,7 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
     }
 
     private Possible<List<ThreadMemberData>> addedMembers_build() {
-      return addedMembers_list == null ? Possible.absent() : Possible.of(addedMembers_list);
+      return addedMembers_list == null ? Possible.absent() : Possible.of(new ArrayList<>(addedMembers_list));
     }
 
     private List<ThreadMemberData> addedMembers_getOrCreate() {
@@ -605,7 +605,7 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
     }
 
     private Possible<List<Id>> removedMemberIds_build() {
-      return removedMemberIds_list == null ? Possible.absent() : Possible.of(removedMemberIds_list);
+      return removedMemberIds_list == null ? Possible.absent() : Possible.of(new ArrayList<>(removedMemberIds_list));
     }
 
     private List<Id> removedMemberIds_getOrCreate() {
