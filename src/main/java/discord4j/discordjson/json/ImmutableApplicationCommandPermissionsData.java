@@ -359,7 +359,7 @@ public final class ImmutableApplicationCommandPermissionsData
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableApplicationCommandPermissionsData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || id_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableApplicationCommandPermissionsData(null, id_build(), type, permission);
@@ -367,6 +367,7 @@ public final class ImmutableApplicationCommandPermissionsData
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
       if ((initBits & INIT_BIT_TYPE) != 0) attributes.add("type");
       if ((initBits & INIT_BIT_PERMISSION) != 0) attributes.add("permission");
       return "Cannot build ApplicationCommandPermissionsData, some of required attributes are not set " + attributes;

@@ -965,7 +965,7 @@ public final class ImmutableAttachmentData implements AttachmentData {
          * @throws IllegalStateException if any required attributes are missing
          */
         public ImmutableAttachmentData build() {
-            if (initBits != 0) {
+            if (initBits != 0 || id_id == null) {
                 throw new IllegalStateException(formatRequiredAttributesMessage());
             }
             return new ImmutableAttachmentData(null, id_build(), filename, description_build(), contentType_build(), size, url, proxyUrl, height_build(), width_build(), ephemeral_build());
@@ -973,6 +973,7 @@ public final class ImmutableAttachmentData implements AttachmentData {
 
         private String formatRequiredAttributesMessage() {
             List<String> attributes = new ArrayList<>();
+            if (id_id == null) attributes.add("id");
             if ((initBits & INIT_BIT_FILENAME) != 0) attributes.add("filename");
             if ((initBits & INIT_BIT_SIZE) != 0) attributes.add("size");
             if ((initBits & INIT_BIT_URL) != 0) attributes.add("url");

@@ -3626,7 +3626,7 @@ public final class ImmutableChannelData implements ChannelData {
          * @throws java.lang.IllegalStateException if any required attributes are missing
          */
         public ImmutableChannelData build() {
-            if (initBits != 0) {
+            if (initBits != 0 || id_id == null) {
                 throw new IllegalStateException(formatRequiredAttributesMessage());
             }
             return new ImmutableChannelData(
@@ -3668,6 +3668,7 @@ public final class ImmutableChannelData implements ChannelData {
 
         private String formatRequiredAttributesMessage() {
             java.util.List<String> attributes = new java.util.ArrayList<>();
+            if (id_id == null) attributes.add("id");
             if ((initBits & INIT_BIT_TYPE) != 0) attributes.add("type");
             return "Cannot build ChannelData, some of required attributes are not set " + attributes;
         }

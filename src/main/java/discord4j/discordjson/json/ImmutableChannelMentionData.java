@@ -456,7 +456,7 @@ public final class ImmutableChannelMentionData implements ChannelMentionData {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableChannelMentionData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || id_id == null || guildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableChannelMentionData(null, id_build(), guildId_build(), type, name);
@@ -464,6 +464,8 @@ public final class ImmutableChannelMentionData implements ChannelMentionData {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
+      if (guildId_id == null) attributes.add("guildId");
       if ((initBits & INIT_BIT_TYPE) != 0) attributes.add("type");
       if ((initBits & INIT_BIT_NAME) != 0) attributes.add("name");
       return "Cannot build ChannelMentionData, some of required attributes are not set " + attributes;

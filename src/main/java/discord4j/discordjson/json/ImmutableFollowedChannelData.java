@@ -325,7 +325,17 @@ public final class ImmutableFollowedChannelData implements FollowedChannelData {
      * @return An immutable instance of FollowedChannelData
      */
     public ImmutableFollowedChannelData build() {
+      if (channelId_id == null || webhookId_id == null) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
       return new ImmutableFollowedChannelData(null, channelId_build(), webhookId_build());
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (channelId_id == null) attributes.add("channelId");
+      if (webhookId_id == null) attributes.add("webhookId");
+      return "Cannot build FollowedChannelData, some of required attributes are not set " + attributes;
     }
 
     private Id channelId_build() {

@@ -555,7 +555,7 @@ public final class ImmutableForumTagData implements ForumTagData {
      * @throws IllegalStateException if any required attributes are missing
      */
     public ImmutableForumTagData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || id_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableForumTagData(
@@ -569,6 +569,7 @@ public final class ImmutableForumTagData implements ForumTagData {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
       if ((initBits & INIT_BIT_NAME) != 0) attributes.add("name");
       if ((initBits & INIT_BIT_MODERATED) != 0) attributes.add("moderated");
       return "Cannot build ForumTagData, some of required attributes are not set " + attributes;

@@ -1789,7 +1789,7 @@ public final class ImmutableGuildScheduledEventData
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableGuildScheduledEventData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || id_id == null || guildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableGuildScheduledEventData(
@@ -1813,6 +1813,8 @@ public final class ImmutableGuildScheduledEventData
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
+      if (guildId_id == null) attributes.add("guildId");
       if ((initBits & INIT_BIT_NAME) != 0) attributes.add("name");
       if ((initBits & INIT_BIT_SCHEDULED_START_TIME) != 0) attributes.add("scheduledStartTime");
       if ((initBits & INIT_BIT_PRIVACY_LEVEL) != 0) attributes.add("privacyLevel");

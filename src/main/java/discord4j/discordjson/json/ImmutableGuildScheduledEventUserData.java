@@ -387,7 +387,7 @@ public final class ImmutableGuildScheduledEventUserData
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableGuildScheduledEventUserData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || guildScheduledEventId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableGuildScheduledEventUserData(null, guildScheduledEventId_build(), user, member_build());
@@ -395,6 +395,7 @@ public final class ImmutableGuildScheduledEventUserData
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (guildScheduledEventId_id == null) attributes.add("guildScheduledEventId");
       if ((initBits & INIT_BIT_USER) != 0) attributes.add("user");
       return "Cannot build GuildScheduledEventUserData, some of required attributes are not set " + attributes;
     }

@@ -602,7 +602,7 @@ public final class ImmutableIntegrationApplicationData implements IntegrationApp
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableIntegrationApplicationData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || idValue == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableIntegrationApplicationData(null, idBuild(), name, icon, description, summary, botBuild());
@@ -610,6 +610,7 @@ public final class ImmutableIntegrationApplicationData implements IntegrationApp
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (idValue == null) attributes.add("id");
       if ((initBits & INIT_BIT_NAME) != 0) attributes.add("name");
       if ((initBits & INIT_BIT_DESCRIPTION) != 0) attributes.add("description");
       if ((initBits & INIT_BIT_SUMMARY) != 0) attributes.add("summary");

@@ -1244,7 +1244,7 @@ public final class ImmutableInteractionData implements InteractionData {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableInteractionData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || id_id == null || applicationId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableInteractionData(null, 
@@ -1267,6 +1267,8 @@ public final class ImmutableInteractionData implements InteractionData {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
+      if (applicationId_id == null) attributes.add("applicationId");
       if ((initBits & INIT_BIT_TYPE) != 0) attributes.add("type");
       if ((initBits & INIT_BIT_TOKEN) != 0) attributes.add("token");
       if ((initBits & INIT_BIT_VERSION) != 0) attributes.add("version");

@@ -279,7 +279,7 @@ public final class ImmutableOverwriteData implements OverwriteData {
    * Creates a builder for {@link ImmutableOverwriteData ImmutableOverwriteData}.
    * <pre>
    * ImmutableOverwriteData.builder()
-   *    .id(Id | java.lang.Long) // optional {@link OverwriteData#id() id}
+   *    .id(Id | java.lang.Long) // required {@link OverwriteData#id() id}
    *    .type(int) // required {@link OverwriteData#type() type}
    *    .allow(long) // required {@link OverwriteData#allow() allow}
    *    .deny(long) // required {@link OverwriteData#deny() deny}
@@ -401,7 +401,7 @@ public final class ImmutableOverwriteData implements OverwriteData {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableOverwriteData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || id_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableOverwriteData(null, id_build(), type, allow, deny);
@@ -409,6 +409,7 @@ public final class ImmutableOverwriteData implements OverwriteData {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
       if ((initBits & INIT_BIT_TYPE) != 0) attributes.add("type");
       if ((initBits & INIT_BIT_ALLOW) != 0) attributes.add("allow");
       if ((initBits & INIT_BIT_DENY) != 0) attributes.add("deny");

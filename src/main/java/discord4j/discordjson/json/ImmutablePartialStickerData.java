@@ -362,7 +362,7 @@ public final class ImmutablePartialStickerData implements PartialStickerData {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutablePartialStickerData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || id_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutablePartialStickerData(null, id_build(), name, formatType);
@@ -370,6 +370,7 @@ public final class ImmutablePartialStickerData implements PartialStickerData {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
       if ((initBits & INIT_BIT_NAME) != 0) attributes.add("name");
       if ((initBits & INIT_BIT_FORMAT_TYPE) != 0) attributes.add("formatType");
       return "Cannot build PartialStickerData, some of required attributes are not set " + attributes;

@@ -2283,7 +2283,15 @@ public final class ImmutablePartialUserData implements PartialUserData {
      * @return An immutable instance of PartialUserData
      */
     public ImmutablePartialUserData build() {
+      if (id_id == null) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
       return new ImmutablePartialUserData(null, id_build(), globalName_build(), username_build(), discriminator_build(), avatar_build(), banner_build(), accentColor_build(), bot_build(), system_build(), mfaEnabled_build(), locale_build(), verified_build(), email_build(), flags_build(), premiumType_build(), publicFlags_build());
+    }
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
+      return "Cannot build PartialUserData, some of required attributes are not set " + attributes;
     }
     private Id id_build() {
       return id_id;

@@ -896,7 +896,7 @@ public final class ImmutableTemplateData implements TemplateData {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableTemplateData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || creatorId_id == null || sourceGuildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableTemplateData(
@@ -916,6 +916,8 @@ public final class ImmutableTemplateData implements TemplateData {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (creatorId_id == null) attributes.add("creatorId");
+      if (sourceGuildId_id == null) attributes.add("sourceGuildId");
       if ((initBits & INIT_BIT_CODE) != 0) attributes.add("code");
       if ((initBits & INIT_BIT_NAME) != 0) attributes.add("name");
       if ((initBits & INIT_BIT_USAGE_COUNT) != 0) attributes.add("usageCount");

@@ -2010,7 +2010,7 @@ public final class ImmutableUserWithMemberData implements UserWithMemberData {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableUserWithMemberData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || id_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableUserWithMemberData(null, id_build(), globalName, username, discriminator, avatar, banner_build(), accentColor_build(), bot_build(), system_build(), mfaEnabled_build(), locale_build(), verified_build(), email_build(), flags_build(), premiumType_build(), publicFlags_build(), member_build());
@@ -2018,6 +2018,7 @@ public final class ImmutableUserWithMemberData implements UserWithMemberData {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
       if ((initBits & INIT_BIT_USERNAME) != 0) attributes.add("username");
       if ((initBits & INIT_BIT_DISCRIMINATOR) != 0) attributes.add("discriminator");
       return "Cannot build UserWithMemberData, some of required attributes are not set " + attributes;

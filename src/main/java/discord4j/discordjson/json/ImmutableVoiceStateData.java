@@ -797,7 +797,7 @@ public final class ImmutableVoiceStateData
    * ImmutableVoiceStateData.builder()
    *    .guildId(TYPE|TYPE|TYPE) // optional {@link VoiceStateData#guildId() guildId}
    *    .channelId(discord4j.discordjson.Id | TYPE) // optional {@link VoiceStateData#channelId() channelId}
-   *    .userId(discord4j.discordjson.Id) // optional {@link VoiceStateData#userId() userId}
+   *    .userId(discord4j.discordjson.Id) // required {@link VoiceStateData#userId() userId}
    *    .member(discord4j.discordjson.json.MemberData|TYPE|TYPE) // optional {@link VoiceStateData#member() member}
    *    .sessionId(String) // required {@link VoiceStateData#sessionId() sessionId}
    *    .deaf(boolean) // required {@link VoiceStateData#deaf() deaf}
@@ -1108,7 +1108,7 @@ public final class ImmutableVoiceStateData
      * @throws IllegalStateException if any required attributes are missing
      */
     public ImmutableVoiceStateData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || userId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableVoiceStateData(null, guildId_build(), channelId_build(), userId_build(), member_build(), sessionId, deaf, mute, selfDeaf, selfMute, selfStream_build(), selfVideo, suppress, requestToSpeakTimestamp);
@@ -1116,6 +1116,7 @@ public final class ImmutableVoiceStateData
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (userId_id == null) attributes.add("userId");
       if ((initBits & INIT_BIT_SESSION_ID) != 0) attributes.add("sessionId");
       if ((initBits & INIT_BIT_DEAF) != 0) attributes.add("deaf");
       if ((initBits & INIT_BIT_MUTE) != 0) attributes.add("mute");

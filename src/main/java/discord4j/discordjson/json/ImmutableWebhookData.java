@@ -1247,7 +1247,7 @@ public final class ImmutableWebhookData implements WebhookData {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableWebhookData build() {
-      if (initBits != 0) {
+      if (initBits != 0 || id_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableWebhookData(null, id_build(), type, guildId_build(), channelId_build(), user_build(), name, avatar, token_build(), applicationId_build(), sourceGuild_build(), sourceChannel_build());
@@ -1255,6 +1255,7 @@ public final class ImmutableWebhookData implements WebhookData {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
       if ((initBits & INIT_BIT_TYPE) != 0) attributes.add("type");
       return "Cannot build WebhookData, some of required attributes are not set " + attributes;
     }

@@ -314,7 +314,7 @@ public final class ImmutableApplicationCommandDelete
          * @throws java.lang.IllegalStateException if any required attributes are missing
          */
         public ImmutableApplicationCommandDelete build() {
-            if (initBits != 0) {
+            if (initBits != 0 || guildId_id == null) {
                 throw new IllegalStateException(formatRequiredAttributesMessage());
             }
             return new ImmutableApplicationCommandDelete(null, this.guildId_build(), command);
@@ -322,6 +322,7 @@ public final class ImmutableApplicationCommandDelete
 
         private String formatRequiredAttributesMessage() {
             List<String> attributes = new ArrayList<>();
+            if (guildId_id == null) attributes.add("guildId");
             if ((initBits & INIT_BIT_COMMAND) != 0) attributes.add("command");
             return "Cannot build ApplicationCommandDelete, some of required attributes are not set " + attributes;
         }

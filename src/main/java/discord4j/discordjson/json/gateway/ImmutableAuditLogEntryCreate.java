@@ -1126,7 +1126,7 @@ public final class ImmutableAuditLogEntryCreate
      * @throws IllegalStateException if actionType has not been set
      */
     public ImmutableAuditLogEntryCreate build() {
-      if (initBits != 0) {
+      if (initBits != 0 || id_id == null || guildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableAuditLogEntryCreate(
@@ -1143,6 +1143,8 @@ public final class ImmutableAuditLogEntryCreate
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
+      if (guildId_id == null) attributes.add("guildId");
       if ((initBits & INIT_BIT_ACTION_TYPE) != 0) attributes.add("actionType");
       return "Cannot build AuditLogEntryCreate, some of required attributes are not set " + attributes;
     }

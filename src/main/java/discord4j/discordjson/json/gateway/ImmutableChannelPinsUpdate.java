@@ -423,7 +423,16 @@ public final class ImmutableChannelPinsUpdate implements ChannelPinsUpdate {
      * @return An immutable instance of ChannelPinsUpdate
      */
     public ImmutableChannelPinsUpdate build() {
+      if (channelId_id == null) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
       return new ImmutableChannelPinsUpdate(null, guildId_build(), channelId_build(), lastPinTimestamp_build());
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (channelId_id == null) attributes.add("channelId");
+      return "Cannot build ChannelPinsUpdate, some of required attributes are not set " + attributes;
     }
 
     private Possible<Id> guildId_build() {

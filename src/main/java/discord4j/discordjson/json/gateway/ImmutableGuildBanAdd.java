@@ -287,7 +287,7 @@ public final class ImmutableGuildBanAdd implements GuildBanAdd {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableGuildBanAdd build() {
-      if (initBits != 0) {
+      if (initBits != 0 || guildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableGuildBanAdd(null, guildId_build(), user);
@@ -295,6 +295,7 @@ public final class ImmutableGuildBanAdd implements GuildBanAdd {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (guildId_id == null) attributes.add("guildId");
       if ((initBits & INIT_BIT_USER) != 0) attributes.add("user");
       return "Cannot build GuildBanAdd, some of required attributes are not set " + attributes;
     }

@@ -299,7 +299,7 @@ public final class ImmutableGuildBanRemove implements GuildBanRemove {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableGuildBanRemove build() {
-      if (this.initBits != 0) {
+      if (this.initBits != 0 || guildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableGuildBanRemove(null, guildId_build(), user);
@@ -307,6 +307,7 @@ public final class ImmutableGuildBanRemove implements GuildBanRemove {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (guildId_id == null) attributes.add("guildId");
       if ((initBits & INIT_BIT_USER) != 0) attributes.add("user");
       return "Cannot build GuildBanRemove, some of required attributes are not set " + attributes;
     }

@@ -242,7 +242,16 @@ public final class ImmutableGuildIntegrationsUpdate implements GuildIntegrations
      * @return An immutable instance of GuildIntegrationsUpdate
      */
     public ImmutableGuildIntegrationsUpdate build() {
+      if (guildId_id == null) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
       return new ImmutableGuildIntegrationsUpdate(null, guildId_build());
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (guildId_id == null) attributes.add("guildId");
+      return "Cannot build GuildIntegrationsUpdate, some of required attributes are not set " + attributes;
     }
 
     private Id guildId_build() {

@@ -209,7 +209,7 @@ public final class ImmutableGuildMemberAdd implements GuildMemberAdd {
    * Creates a builder for {@link ImmutableGuildMemberAdd ImmutableGuildMemberAdd}.
    * <pre>
    * ImmutableGuildMemberAdd.builder()
-   *    .guildId(discord4j.discordjson.Id) // optional {@link GuildMemberAdd#guildId() guildId}
+   *    .guildId(discord4j.discordjson.Id) // required {@link GuildMemberAdd#guildId() guildId}
    *    .member(discord4j.discordjson.json.MemberData) // required {@link GuildMemberAdd#member() member}
    *    .build();
    * </pre>
@@ -289,7 +289,7 @@ public final class ImmutableGuildMemberAdd implements GuildMemberAdd {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableGuildMemberAdd build() {
-      if (initBits != 0) {
+      if (initBits != 0 || guildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableGuildMemberAdd(null, guildId_build(), member);
@@ -297,6 +297,7 @@ public final class ImmutableGuildMemberAdd implements GuildMemberAdd {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (guildId_id == null) attributes.add("guildId");
       if ((initBits & INIT_BIT_MEMBER) != 0) attributes.add("member");
       return "Cannot build GuildMemberAdd, some of required attributes are not set " + attributes;
     }

@@ -206,7 +206,7 @@ public final class ImmutableGuildMemberRemove implements GuildMemberRemove {
    * Creates a builder for {@link ImmutableGuildMemberRemove ImmutableGuildMemberRemove}.
    * <pre>
    * ImmutableGuildMemberRemove.builder()
-   *    .guildId(discord4j.discordjson.Id) // optional {@link GuildMemberRemove#guildId() guildId}
+   *    .guildId(discord4j.discordjson.Id) // required {@link GuildMemberRemove#guildId() guildId}
    *    .user(discord4j.discordjson.json.UserData) // required {@link GuildMemberRemove#user() user}
    *    .build();
    * </pre>
@@ -285,7 +285,7 @@ public final class ImmutableGuildMemberRemove implements GuildMemberRemove {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableGuildMemberRemove build() {
-      if (initBits != 0) {
+      if (initBits != 0 || guildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableGuildMemberRemove(null, guildId_build(), user);
@@ -293,6 +293,7 @@ public final class ImmutableGuildMemberRemove implements GuildMemberRemove {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (guildId_id == null) attributes.add("guildId");
       if ((initBits & INIT_BIT_USER) != 0) attributes.add("user");
       return "Cannot build GuildMemberRemove, some of required attributes are not set " + attributes;
     }

@@ -206,7 +206,7 @@ public final class ImmutableGuildRoleCreate implements GuildRoleCreate {
    * Creates a builder for {@link ImmutableGuildRoleCreate ImmutableGuildRoleCreate}.
    * <pre>
    * ImmutableGuildRoleCreate.builder()
-   *    .guildId(discord4j.discordjson.Id) // optional {@link GuildRoleCreate#guildId() guildId}
+   *    .guildId(discord4j.discordjson.Id) // required {@link GuildRoleCreate#guildId() guildId}
    *    .role(discord4j.discordjson.json.RoleData) // required {@link GuildRoleCreate#role() role}
    *    .build();
    * </pre>
@@ -285,7 +285,7 @@ public final class ImmutableGuildRoleCreate implements GuildRoleCreate {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableGuildRoleCreate build() {
-      if (initBits != 0) {
+      if (initBits != 0 || guildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableGuildRoleCreate(null, guildId_build(), role);
@@ -293,6 +293,7 @@ public final class ImmutableGuildRoleCreate implements GuildRoleCreate {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (guildId_id == null) attributes.add("guildId");
       if ((initBits & INIT_BIT_ROLE) != 0) attributes.add("role");
       return "Cannot build GuildRoleCreate, some of required attributes are not set " + attributes;
     }

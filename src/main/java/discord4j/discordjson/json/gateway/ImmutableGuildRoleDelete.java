@@ -315,7 +315,17 @@ public final class ImmutableGuildRoleDelete implements GuildRoleDelete {
      * @return An immutable instance of GuildRoleDelete
      */
     public ImmutableGuildRoleDelete build() {
+      if (guildId_id == null || roleId_id == null) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
       return new ImmutableGuildRoleDelete(null, guildId_build(), roleId_build());
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (guildId_id == null) attributes.add("guildId");
+      if (roleId_id == null) attributes.add("roleId");
+      return "Cannot build GuildRoleDelete, some of required attributes are not set " + attributes;
     }
 
       private Id guildId_build() {

@@ -304,7 +304,7 @@ public final class ImmutableGuildRoleUpdate implements GuildRoleUpdate {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableGuildRoleUpdate build() {
-      if (initBits != 0) {
+      if (initBits != 0 || guildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableGuildRoleUpdate(null, guildId_build(), role);
@@ -312,6 +312,7 @@ public final class ImmutableGuildRoleUpdate implements GuildRoleUpdate {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (guildId_id == null) attributes.add("guildId");
       if ((initBits & INIT_BIT_ROLE) != 0) attributes.add("role");
       return "Cannot build GuildRoleUpdate, some of required attributes are not set " + attributes;
     }

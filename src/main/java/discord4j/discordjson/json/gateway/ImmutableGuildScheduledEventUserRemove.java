@@ -391,11 +391,22 @@ public final class ImmutableGuildScheduledEventUserRemove implements GuildSchedu
      * @return An immutable instance of GuildScheduledEventUserRemove
      */
     public ImmutableGuildScheduledEventUserRemove build() {
+      if (scheduledEventId_id == null || userId_id == null || guildId_id == null) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
       return new ImmutableGuildScheduledEventUserRemove(
           null,
           scheduledEventId_build(),
           userId_build(),
           guildId_build());
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (scheduledEventId_id == null) attributes.add("scheduledEventId");
+      if (userId_id == null) attributes.add("userId");
+      if (guildId_id == null) attributes.add("guildId");
+      return "Cannot build GuildScheduledEventUserRemove, some of required attributes are not set " + attributes;
     }
 
     private Id scheduledEventId_build() {

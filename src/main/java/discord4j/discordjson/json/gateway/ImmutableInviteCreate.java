@@ -953,7 +953,7 @@ public final class ImmutableInviteCreate implements InviteCreate {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableInviteCreate build() {
-      if (initBits != 0) {
+      if (initBits != 0 || channelId_id == null || guildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableInviteCreate(null, channelId_build(), code, createdAt, guildId_build(), inviter_build(), maxAge, maxUses, targetType_build(), targetUser_build(), temporary, uses);
@@ -961,6 +961,8 @@ public final class ImmutableInviteCreate implements InviteCreate {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (channelId_id == null) attributes.add("channelId");
+      if (guildId_id == null) attributes.add("guildId");
       if ((initBits & INIT_BIT_CODE) != 0) attributes.add("code");
       if ((initBits & INIT_BIT_CREATED_AT) != 0) attributes.add("createdAt");
       if ((initBits & INIT_BIT_MAX_AGE) != 0) attributes.add("maxAge");

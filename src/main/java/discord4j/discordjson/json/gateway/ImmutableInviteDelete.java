@@ -387,7 +387,7 @@ public final class ImmutableInviteDelete implements InviteDelete {
          * @throws java.lang.IllegalStateException if any required attributes are missing
          */
         public ImmutableInviteDelete build() {
-            if (initBits != 0) {
+            if (initBits != 0 || guildId_id == null || channelId_id == null) {
                 throw new IllegalStateException(formatRequiredAttributesMessage());
             }
             return new ImmutableInviteDelete(null, this.guildId_build(), this.channelId_build(), code);
@@ -395,6 +395,8 @@ public final class ImmutableInviteDelete implements InviteDelete {
 
         private String formatRequiredAttributesMessage() {
             List<String> attributes = new ArrayList<>();
+            if (guildId_id == null) attributes.add("guildId");
+            if (channelId_id == null) attributes.add("channelId");
             if ((initBits & INIT_BIT_CODE) != 0) attributes.add("code");
             return "Cannot build InviteDelete, some of required attributes are not set " + attributes;
         }

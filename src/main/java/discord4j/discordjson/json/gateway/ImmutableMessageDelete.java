@@ -444,7 +444,17 @@ public final class ImmutableMessageDelete implements MessageDelete {
          * @return An immutable instance of MessageDelete
          */
         public ImmutableMessageDelete build() {
+            if (id_id == null || channelId_id == null) {
+                throw new IllegalStateException(formatRequiredAttributesMessage());
+            }
             return new ImmutableMessageDelete(null, this.id_build(), this.channelId_build(), this.guildId_build());
+        }
+
+        private String formatRequiredAttributesMessage() {
+            List<String> attributes = new ArrayList<>();
+            if (id_id == null) attributes.add("id");
+            if (channelId_id == null) attributes.add("channelId");
+            return "Cannot build MessageDelete, some of required attributes are not set " + attributes;
         }
 
         private Id id_build() {

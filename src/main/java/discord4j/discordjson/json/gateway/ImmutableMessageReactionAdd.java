@@ -675,7 +675,7 @@ public final class ImmutableMessageReactionAdd
          * @throws java.lang.IllegalStateException if any required attributes are missing
          */
         public ImmutableMessageReactionAdd build() {
-            if (initBits != 0) {
+            if (initBits != 0 || userId_id == null || channelId_id == null || messageId_id == null) {
                 throw new IllegalStateException(formatRequiredAttributesMessage());
             }
             return new ImmutableMessageReactionAdd(null, userId_build(), channelId_build(), messageId_build(), guildId_build(), member_build(), emoji);
@@ -683,6 +683,9 @@ public final class ImmutableMessageReactionAdd
 
         private String formatRequiredAttributesMessage() {
             List<String> attributes = new ArrayList<>();
+            if (userId_id == null) attributes.add("userId");
+            if (channelId_id == null) attributes.add("channelId");
+            if (messageId_id == null) attributes.add("messageId");
             if ((initBits & INIT_BIT_EMOJI) != 0) attributes.add("emoji");
             return "Cannot build MessageReactionAdd, some of required attributes are not set " + attributes;
         }

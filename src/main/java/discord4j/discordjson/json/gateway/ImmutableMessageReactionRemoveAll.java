@@ -467,7 +467,17 @@ public final class ImmutableMessageReactionRemoveAll implements MessageReactionR
      * @return An immutable instance of MessageReactionRemoveAll
      */
     public ImmutableMessageReactionRemoveAll build() {
+      if (channelId_id == null || messageId_id == null) {
+        throw new IllegalStateException(formatRequiredAttributesMessage());
+      }
       return new ImmutableMessageReactionRemoveAll(null, channelId_build(), messageId_build(), guildId_build());
+    }
+
+    private String formatRequiredAttributesMessage() {
+      List<String> attributes = new ArrayList<>();
+      if (channelId_id == null) attributes.add("channelId");
+      if (messageId_id == null) attributes.add("messageId");
+      return "Cannot build MessageReactionRemoveAll, some of required attributes are not set " + attributes;
     }
 
     private Id channelId_build() {

@@ -500,7 +500,7 @@ public final class ImmutableMessageReactionRemoveEmoji implements MessageReactio
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableMessageReactionRemoveEmoji build() {
-      if (initBits != 0) {
+      if (initBits != 0 || channelId_id == null || messageId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableMessageReactionRemoveEmoji(
@@ -513,6 +513,8 @@ public final class ImmutableMessageReactionRemoveEmoji implements MessageReactio
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (channelId_id == null) attributes.add("channelId");
+      if (messageId_id == null) attributes.add("messageId");
       if ((initBits & INIT_BIT_EMOJI) != 0) attributes.add("emoji");
       return "Cannot build MessageReactionRemoveEmoji, some of required attributes are not set " + attributes;
     }

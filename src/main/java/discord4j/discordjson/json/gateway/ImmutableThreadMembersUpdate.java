@@ -573,7 +573,7 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableThreadMembersUpdate build() {
-      if (initBits != 0) {
+      if (initBits != 0 || id_id == null || guildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableThreadMembersUpdate(null, id_build(), guildId_build(), memberCount, addedMembers_build(), removedMemberIds_build());
@@ -581,6 +581,8 @@ public final class ImmutableThreadMembersUpdate implements ThreadMembersUpdate {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (id_id == null) attributes.add("id");
+      if (guildId_id == null) attributes.add("guildId");
       if ((initBits & INIT_BIT_MEMBER_COUNT) != 0) attributes.add("memberCount");
       return "Cannot build ThreadMembersUpdate, some of required attributes are not set " + attributes;
     }

@@ -590,7 +590,7 @@ public final class ImmutableTypingStart implements TypingStart {
      * @throws java.lang.IllegalStateException if any required attributes are missing
      */
     public ImmutableTypingStart build() {
-      if (initBits != 0) {
+      if (initBits != 0 || channelId_id == null || userId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableTypingStart(null, channelId_build(), guildId_build(), userId_build(), timestamp, member_build());
@@ -598,6 +598,8 @@ public final class ImmutableTypingStart implements TypingStart {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (channelId_id == null) attributes.add("channelId");
+      if (userId_id == null) attributes.add("userId");
       if ((initBits & INIT_BIT_TIMESTAMP) != 0) attributes.add("timestamp");
       return "Cannot build TypingStart, some of required attributes are not set " + attributes;
     }

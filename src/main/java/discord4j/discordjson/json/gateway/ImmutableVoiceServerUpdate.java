@@ -312,7 +312,7 @@ public final class ImmutableVoiceServerUpdate implements VoiceServerUpdate {
      * @throws IllegalStateException if any required attributes are missing
      */
     public ImmutableVoiceServerUpdate build() {
-      if (initBits != 0) {
+      if (initBits != 0 || guildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableVoiceServerUpdate(null, token,  guildId_build(), endpoint);
@@ -320,6 +320,7 @@ public final class ImmutableVoiceServerUpdate implements VoiceServerUpdate {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (guildId_id == null) attributes.add("guildId");
       if ((initBits & INIT_BIT_TOKEN) != 0) attributes.add("token");
       return "Cannot build VoiceServerUpdate, some of required attributes are not set " + attributes;
     }

@@ -387,7 +387,7 @@ public final class ImmutableVoiceStateUpdate implements VoiceStateUpdate {
      * @throws IllegalStateException if any required attributes are missing
      */
     public ImmutableVoiceStateUpdate build() {
-      if (initBits != 0) {
+      if (initBits != 0 || guildId_id == null) {
         throw new IllegalStateException(formatRequiredAttributesMessage());
       }
       return new ImmutableVoiceStateUpdate(null,  guildId_build(), channelId_build(), selfMute, selfDeaf);
@@ -395,6 +395,7 @@ public final class ImmutableVoiceStateUpdate implements VoiceStateUpdate {
 
     private String formatRequiredAttributesMessage() {
       List<String> attributes = new ArrayList<>();
+      if (guildId_id == null) attributes.add("guildId");
       if ((initBits & INIT_BIT_SELF_MUTE) != 0) attributes.add("selfMute");
       if ((initBits & INIT_BIT_SELF_DEAF) != 0) attributes.add("selfDeaf");
       return "Cannot build VoiceStateUpdate, some of required attributes are not set " + attributes;
