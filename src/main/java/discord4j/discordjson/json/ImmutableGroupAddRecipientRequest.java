@@ -113,7 +113,7 @@ public final class ImmutableGroupAddRecipientRequest
   @Override
   public String toString() {
     return "GroupAddRecipientRequest{"
-        + "accessToken=" + accessToken
+        + "accessToken=****"
         + ", nick=" + nick
         + "}";
   }

@@ -429,7 +429,7 @@ public final class ImmutableIdentify implements Identify {
     @Override
     public String toString() {
         return "Identify{"
-            + "token=" + token
+            + "token=****"
             + ", properties=" + properties
             + ", compress=" + compress().toString()
             + ", largeThreshold=" + largeThreshold

@@ -172,7 +172,7 @@ public final class ImmutableVoiceServerUpdate implements VoiceServerUpdate {
   @Override
   public String toString() {
     return "VoiceServerUpdate{"
-        + "token=" + token
+        + "token=****"
         + ", guildId=" + Objects.toString(guildId_value)
         + ", endpoint=" + endpoint
         + "}";
