@@ -79,5 +79,7 @@ class SpecRequestTest {
                 params.stickerIds());
         assertTrue(params.flags().isAbsent());
         assertTrue(ForumThreadMessageCreateSpec.builder().content("hi").build().asRequest().embeds().isAbsent());
+        assertEquals(2, ForumThreadMessageCreateSpec.builder().stickerIds(Snowflake.of(1))
+                .addStickerId(Snowflake.of(2)).build().stickerIds().get().size());
     }
 }

@@ -1,9 +1,11 @@
 package discord4j.discordjson.json;
 
 import discord4j.discordjson.Id;
+import discord4j.discordjson.json.gateway.ImmutableMessageDelete;
 import discord4j.discordjson.possible.Possible;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
 import java.util.Optional;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -44,6 +46,23 @@ class DataValuesTest {
         IllegalStateException e = assertThrows(IllegalStateException.class,
                 () -> ImmutableOverwriteData.builder().id(Id.of(1)).type(0).build());
         assertTrue(e.getMessage().contains("[allow, deny]"), e.getMessage());
+        e = assertThrows(IllegalStateException.class,
+                () -> ImmutableOverwriteData.builder().type(0).allow(0).deny(0).build());
+        assertTrue(e.getMessage().contains("[id]"), e.getMessage());
+        e = assertThrows(IllegalStateException.class, () -> ImmutableMessageDelete.builder().id(Id.of(1)).build());
+        assertTrue(e.getMessage().contains("[channelId]"), e.getMessage());
+    }
+
+    @Test
+    void buildersKeepTheirListsApartFromBuiltValues() {
+        OverwriteData first = ImmutableOverwriteData.of(Id.of(1), 0, 1024, 0);
+        OverwriteData second = ImmutableOverwriteData.of(Id.of(2), 1, 0, 1024);
+        ImmutableChannelData.Builder builder = ImmutableChannelData.builder().id(Id.of(3)).type(13)
+                .permissionOverwrites(first);
+        ChannelData built = builder.build();
+        builder.addPermissionOverwrite(second);
+        assertEquals(List.of(first), built.permissionOverwrites().get());
+        assertEquals(List.of(first, second), builder.build().permissionOverwrites().get());
     }
 
     @Test

@@ -173,6 +173,8 @@ class GatewayPayloadTest {
                 + "\"activities\":[{\"name\":\"a game\",\"type\":0,\"url\":null}],\"status\":\"online\",\"afk\":false},\"intents\":513}";
         assertEquals(MAPPER.readTree(expected), MAPPER.readTree(MAPPER.writeValueAsString(identify)));
         assertEquals(identify, MAPPER.readValue(expected, Identify.class));
+        assertFalse(identify.toString().contains("my-token"), identify.toString());
+        assertFalse(ImmutableResume.of("my-token", "session", 5).toString().contains("my-token"));
         assertEquals(Collections.emptyList(), MAPPER.readValue("{\"status\":\"idle\",\"afk\":true,\"activities\":[]}",
                 StatusUpdate.class).activities());
     }
