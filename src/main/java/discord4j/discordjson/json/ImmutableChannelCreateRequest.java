@@ -1864,10 +1864,9 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
     }
 
     private Possible<List<OverwriteData>> permissionOverwrites_build() {
-      Possible<List<OverwriteData>> permissionOverwrites_possible_local = permissionOverwrites_list == null
+      return permissionOverwrites_list == null
                   ? Possible.<List<OverwriteData>>absent()
                   : Possible.<List<OverwriteData>>of(new ArrayList<>(permissionOverwrites_list));
-      return permissionOverwrites_possible_local;
     }
 
     private List<OverwriteData> permissionOverwrites_getOrCreate() {
@@ -1902,10 +1901,9 @@ public final class ImmutableChannelCreateRequest implements ChannelCreateRequest
     }
 
     private Possible<List<ForumTagParamsData>> availableTags_build() {
-      Possible<List<ForumTagParamsData>> availableTags_possible_local = availableTags_list == null
+      return availableTags_list == null
                   ? Possible.<List<ForumTagParamsData>>absent()
                   : Possible.<List<ForumTagParamsData>>of(new ArrayList<>(availableTags_list));
-      return availableTags_possible_local;
     }
 
     private List<ForumTagParamsData> availableTags_getOrCreate() {

@@ -749,7 +749,7 @@ public final class ImmutableForumThreadMessageParamsData
       components(instance.components());
       stickerIds(instance.stickerIds());
       flags(instance.flags());
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -760,7 +760,7 @@ public final class ImmutableForumThreadMessageParamsData
     @JsonProperty("content")
     public ImmutableForumThreadMessageParamsData.Builder content(Possible<String> content) {
       this.content_possible = content;
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -770,7 +770,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder content(String content) {
       this.content_possible = Possible.of(content);
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -780,7 +780,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder addEmbed(EmbedData element) {
       embeds_getOrCreate().add(element);
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -790,7 +790,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder addAllEmbeds(Collection<? extends EmbedData> elements) {
       embeds_getOrCreate().addAll(elements);
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -802,7 +802,7 @@ public final class ImmutableForumThreadMessageParamsData
     public ImmutableForumThreadMessageParamsData.Builder embeds(Possible<? extends Collection<? extends EmbedData>> elements) {
       this.embeds_list = null;
       elements.toOptional().ifPresent(e -> embeds_getOrCreate().addAll(e));
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -812,7 +812,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder embeds(Iterable<? extends EmbedData> elements) {
       this.embeds_list = StreamSupport.stream(elements.spliterator(), false).collect(Collectors.toList());
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -823,7 +823,7 @@ public final class ImmutableForumThreadMessageParamsData
     @SafeVarargs
     public final ImmutableForumThreadMessageParamsData.Builder embeds(EmbedData... elements) {
       this.embeds_list = new ArrayList<>(Arrays.asList(elements));
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -833,7 +833,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder addAllowedMention(AllowedMentionsData element) {
       allowedMentions_getOrCreate().add(element);
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -843,7 +843,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder addAllAllowedMentions(Collection<? extends AllowedMentionsData> elements) {
       allowedMentions_getOrCreate().addAll(elements);
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -855,7 +855,7 @@ public final class ImmutableForumThreadMessageParamsData
     public ImmutableForumThreadMessageParamsData.Builder allowedMentions(Possible<? extends Collection<? extends AllowedMentionsData>> elements) {
       this.allowedMentions_list = null;
       elements.toOptional().ifPresent(e -> allowedMentions_getOrCreate().addAll(e));
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -865,7 +865,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder allowedMentions(Iterable<? extends AllowedMentionsData> elements) {
       this.allowedMentions_list = StreamSupport.stream(elements.spliterator(), false).collect(Collectors.toList());
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -876,7 +876,7 @@ public final class ImmutableForumThreadMessageParamsData
     @SafeVarargs
     public final ImmutableForumThreadMessageParamsData.Builder allowedMentions(AllowedMentionsData... elements) {
       this.allowedMentions_list = new ArrayList<>(Arrays.asList(elements));
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -886,7 +886,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder addComponent(ComponentData element) {
       components_getOrCreate().add(element);
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -896,7 +896,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder addAllComponents(Collection<? extends ComponentData> elements) {
       components_getOrCreate().addAll(elements);
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -908,7 +908,7 @@ public final class ImmutableForumThreadMessageParamsData
     public ImmutableForumThreadMessageParamsData.Builder components(Possible<? extends Collection<? extends ComponentData>> elements) {
       this.components_list = null;
       elements.toOptional().ifPresent(e -> components_getOrCreate().addAll(e));
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -918,7 +918,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder components(Iterable<? extends ComponentData> elements) {
       this.components_list = StreamSupport.stream(elements.spliterator(), false).collect(Collectors.toList());
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -929,7 +929,7 @@ public final class ImmutableForumThreadMessageParamsData
     @SafeVarargs
     public final ImmutableForumThreadMessageParamsData.Builder components(ComponentData... elements) {
       this.components_list = new ArrayList<>(Arrays.asList(elements));
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -939,7 +939,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder addStickerId(Id element) {
       stickerIds_getOrCreate().add(element);
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -949,7 +949,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder addAllStickerIds(Collection<? extends Id> elements) {
       stickerIds_getOrCreate().addAll(elements);
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -961,7 +961,7 @@ public final class ImmutableForumThreadMessageParamsData
     public ImmutableForumThreadMessageParamsData.Builder stickerIds(Possible<? extends Collection<? extends Id>> elements) {
       this.stickerIds_list = null;
       elements.toOptional().ifPresent(e -> stickerIds_getOrCreate().addAll(e));
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -971,7 +971,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder stickerIds(Iterable<? extends Id> elements) {
       this.stickerIds_list = StreamSupport.stream(elements.spliterator(), false).collect(Collectors.toList());
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -982,7 +982,7 @@ public final class ImmutableForumThreadMessageParamsData
     @SafeVarargs
     public final ImmutableForumThreadMessageParamsData.Builder stickerIds(Id... elements) {
       this.stickerIds_list = new ArrayList<>(Arrays.asList(elements));
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -993,7 +993,7 @@ public final class ImmutableForumThreadMessageParamsData
     @JsonProperty("flags")
     public ImmutableForumThreadMessageParamsData.Builder flags(Possible<Integer> flags) {
       this.flags_possible = flags;
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**
@@ -1003,7 +1003,7 @@ public final class ImmutableForumThreadMessageParamsData
      */
     public ImmutableForumThreadMessageParamsData.Builder flags(Integer flags) {
       this.flags_possible = Possible.of(flags);
-      return (ImmutableForumThreadMessageParamsData.Builder) this;
+      return this;
     }
 
     /**

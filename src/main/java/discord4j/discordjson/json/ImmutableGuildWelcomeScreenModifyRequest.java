@@ -452,8 +452,7 @@ public final class ImmutableGuildWelcomeScreenModifyRequest implements GuildWelc
     public Builder welcomeChannels(Possible<? extends Optional<? extends Collection<? extends WelcomeScreenChannelData>>> elements) {
       this.welcomeChannels_list = null;
       this.welcomeChannels_explicitNull = false;
-      Possible<? extends Optional<? extends Collection<? extends WelcomeScreenChannelData>>> possibleOfOptional = elements;
-      possibleOfOptional.toOptional().ifPresent(e -> {
+      elements.toOptional().ifPresent(e -> {
         if (e.isPresent()) {
           welcomeChannels_getOrCreate().addAll(e.get());
         } else {
