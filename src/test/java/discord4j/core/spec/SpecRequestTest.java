@@ -55,7 +55,7 @@ class SpecRequestTest {
     }
 
     @Test
-    void forumThreadMessageSpecBecomesItsParams() {
+    void forumThreadMessageSpecBecomesItsParams() throws Exception {
         MessageComponent button = MessageComponent.fromData(ImmutableComponentData.builder()
                 .type(2).style(Possible.of(1)).label(Possible.of("Join")).customId(Possible.of("join")).build());
         ForumThreadMessageCreateSpec spec = ForumThreadMessageCreateSpec.builder()
@@ -78,6 +78,11 @@ class SpecRequestTest {
         assertEquals(Possible.of(Arrays.asList(Id.of(749054660769218631L), Id.of(749054660769218632L))),
                 params.stickerIds());
         assertTrue(params.flags().isAbsent());
+        String allowed = "{\"parse\":[],\"roles\":[],\"users\":[\"80351110224678912\"],\"replied_user\":false}";
+        assertEquals(MAPPER.readTree(allowed),
+                MAPPER.readTree(MAPPER.writeValueAsString(params)).get("allowed_mentions"));
+        assertEquals(params.allowedMentions(), MAPPER.readValue("{\"allowed_mentions\":" + allowed + "}",
+                ForumThreadMessageParamsData.class).allowedMentions());
         assertTrue(ForumThreadMessageCreateSpec.builder().content("hi").build().asRequest().embeds().isAbsent());
         assertEquals(2, ForumThreadMessageCreateSpec.builder().stickerIds(Snowflake.of(1))
                 .addStickerId(Snowflake.of(2)).build().stickerIds().get().size());
